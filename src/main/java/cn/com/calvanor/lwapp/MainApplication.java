@@ -27,7 +27,7 @@ public class MainApplication extends Application implements ReactApplication {
    */
   String deviceId;
 
-  public String getDeviceId() {
+  public String getPushDeviceId() {
     return deviceId;
   }
 

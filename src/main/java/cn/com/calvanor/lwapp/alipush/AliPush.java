@@ -25,6 +25,6 @@ public class AliPush extends ReactContextBaseJavaModule {
   public void deviceId(String none, Promise promise) {
     // This cast holds only while the application class is MainApplication.
     MainApplication application = (MainApplication) reactContext.getApplicationContext();
-    promise.resolve(application.getDeviceId());
+    promise.resolve(application.getPushDeviceId());
   }
 }

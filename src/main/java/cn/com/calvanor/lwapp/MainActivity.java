@@ -65,16 +65,15 @@ public class MainActivity extends ReactActivity {
   }
 
   /**
-   * Returns the DATA column of the first row for the URI; the cursor is closed on every path.
+   * Returns the DATA column of the first row for the URI, or null; the cursor is closed on every path.
    */
   static String getRealPathFromUri(Context context, Uri contentUri) {
     Cursor cursor = null;
     try {
       String[] proj = { MediaStore.Images.Media.DATA };
       cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
-      int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-      cursor.moveToFirst();
-      return cursor.getString(column_index);
+      int column_index = cursor == null ? -1 : cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+      return column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
     } finally {
       if (cursor != null) {
         cursor.close();

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -74,8 +75,10 @@ public class MainActivityTest {
     Uri uri = MediaStoreProvider.register("/sdcard/orders.xls");
     open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "text/plain"));
     open(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.ms-excel"));
+    open(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://mail/1"), "application/vnd.ms-excel"));
     idle();
-    assertEquals(List.of("RCTDeviceEventEmitter.emit share-file /sdcard/orders.xls"), js().subList(2, js().size()));
+    assertEquals(List.of("RCTDeviceEventEmitter.emit share-file /sdcard/orders.xls",
+        "RCTDeviceEventEmitter.emit share-file null"), js().subList(2, js().size()));
   }
 
   @Test
@@ -85,7 +88,9 @@ public class MainActivityTest {
     bluetooth.status();
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     bluetooth.status();
+    ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+    new Bluetooth(new ReactApplicationContext(RuntimeEnvironment.getApplication())).status();
     assertEquals(List.of("RCTDeviceEventEmitter.emit bluetooth-status true",
-        "RCTDeviceEventEmitter.emit bluetooth-status false"), js());
+        "RCTDeviceEventEmitter.emit bluetooth-status false", "RCTDeviceEventEmitter.emit bluetooth-status false"), js());
   }
 }

@@ -33,6 +33,6 @@ public class Bluetooth extends ReactContextBaseJavaModule {
   {
     reactContext
       .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-      .emit("bluetooth-status", adapter.isEnabled());
+      .emit("bluetooth-status", adapter != null && adapter.isEnabled());
   }
 }

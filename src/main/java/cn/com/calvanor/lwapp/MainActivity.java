@@ -52,7 +52,7 @@ public class MainActivity extends ReactActivity {
 
     if (Intent.ACTION_VIEW.equals(action) && type != null) {
       // Only the xlsx and xls MIME types are forwarded; other VIEW types are ignored.
-      Boolean fileOpen = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet".equals(type)
+      boolean fileOpen = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet".equals(type)
         || "application/vnd.ms-excel".equals(type);
 
       if (fileOpen) {
@@ -96,7 +96,7 @@ public class MainActivity extends ReactActivity {
         .emit(eventName, eventData);
     } else {
       reactInstanceManager.addReactInstanceEventListener(
-        new ReactInitListener(MainActivity.this, eventName, eventData, reactInstanceManager)
+        new ReactInitListener(this, eventName, eventData, reactInstanceManager)
       );
     }
   }

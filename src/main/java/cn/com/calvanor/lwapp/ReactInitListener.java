@@ -7,7 +7,7 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 /**
  * Emits one queued event when the React context becomes ready.
  */
-class ReactInitListener implements com.facebook.react.ReactInstanceManager.ReactInstanceEventListener {
+class ReactInitListener implements ReactInstanceManager.ReactInstanceEventListener {
 
   final MainActivity activity;
   final String eventName;

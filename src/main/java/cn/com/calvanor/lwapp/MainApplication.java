@@ -74,15 +74,15 @@ public class MainApplication extends Application implements ReactApplication {
     notificationManager.createNotificationChannel(notificationChannel);
   }
 
-  private void initPush(MainApplication that) {
+  private void initPush(MainApplication application) {
     // The channel is created before the push SDK starts, so incoming notifications already have a
     // channel.
     createNotificationChannel();
     // 初始化SDK
     PushServiceFactory.init(this);
     CloudPushService pushService = PushServiceFactory.getCloudPushService();
-    pushService.register(that, new CloudPushCallback(this, pushService, that));
-    registerPushChannels(that);
+    pushService.register(application, new CloudPushCallback(this, pushService, application));
+    registerPushChannels(application);
   }
 
   @Override

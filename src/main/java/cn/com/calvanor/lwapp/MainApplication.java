@@ -49,7 +49,7 @@ public class MainApplication extends Application implements ReactApplication {
    */
   private void createNotificationChannel() {
     // Notification channels exist only from Android 8.0 (API 26); older versions skip this.
-    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       return;
     }
     // 创建NotificationChannel
